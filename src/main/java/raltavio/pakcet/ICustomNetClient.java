@@ -1,0 +1,8 @@
+package raltavio.pakcet;
+
+/**
+ * The client's network handler, held by RaltaVio.NET_HANDLER.
+ */
+public class ICustomNetClient
+{
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.8, the host: only the members the mod calls.
+package net.minecraft.client.gui;
+
+public class GuiMultiplayer extends GuiScreen
+{
+	public final GuiScreen parentScreen;
+
+	public GuiMultiplayer(GuiScreen parentScreen)
+	{
+		this.parentScreen = parentScreen;
+	}
+}
