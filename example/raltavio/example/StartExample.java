@@ -51,7 +51,7 @@ public class StartExample
 		{
 			if (button.displayString.equals(text))
 			{
-				screen.mouseClicked(button.xPosition + button.width / 2, button.yPosition + button.height / 2, 0);
+				screen.mouseClicked(button.xPosition + button.width / 2, button.yPosition + button.height / 2);
 				return;
 			}
 		}

@@ -34,12 +34,8 @@ public class GuiScreen
 	public static void drawModalRectWithCustomSizedTexture(int x, int y, float u, float v, int width, int height, float textureWidth, float textureHeight) {}
 
 	// The game's delivery of a left click: the button under the pointer is performed.
-	public void mouseClicked(int mouseX, int mouseY, int mouseButton) throws IOException
+	public void mouseClicked(int mouseX, int mouseY) throws IOException
 	{
-		if (mouseButton != 0)
-		{
-			return;
-		}
 		for (GuiButton button : this.buttonList)
 		{
 			if (mouseX >= button.xPosition && mouseY >= button.yPosition && mouseX < button.xPosition + button.width && mouseY < button.yPosition + button.height)
