@@ -38,7 +38,7 @@ public class StartExample
 			System.out.println("Clicked " + args[i] + ": " + (mc.running ? mc.currentScreen.getClass().getSimpleName() + " is open" : "the game has stopped"));
 		}
 
-		AbstractClientPlayer player = new AbstractClientPlayer() {};
+		AbstractClientPlayer player = new AbstractClientPlayer(mc.getSession().getUsername()) {};
 		System.out.println("Owns a cape: " + CapeChecker.ownsCape(player) + " (snow " + CosmeticBoolean.SnowCape() + ", virus red " + CosmeticBoolean.VirusCapeRed()
 				+ ", virus green " + CosmeticBoolean.VirusCapeGreen() + ", uwu " + CosmeticBoolean.UwuCape() + ")");
 		RaltaVio.getInstance().shutdown();

@@ -1,37 +1,33 @@
 package raltavio.cosmetic;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.AbstractClientPlayer;
 
 /*
- *  CapeChecker works by checking the session username and
- *  enabling the matching cape flag
+ *  CapeChecker works by checking the player's name and
+ *  enabling the matching cape flag until a cape is chosen
  */
 public class CapeChecker {
     
 	public static boolean ownsCape(AbstractClientPlayer entitylivingbaseIn) {
 
-	    // Only the session username is compared; the player argument is not consulted, so every
-	    // player rendered reports the local user's result.
-	    if (Minecraft.getMinecraft().getSession().getUsername().equals("ExampleUser1"))
+	    if (entitylivingbaseIn.getName().equals("ExampleUser1"))
         {
-        	// Sets a shared flag as a side effect; later calls never clear it, so the flag stays
-        	// set.
-        	CosmeticBoolean.snowCape = true;
+        	// Sets a shared flag as a side effect, unless the cosmetic screen has recorded a choice.
+        	CosmeticBoolean.snowCape |= !CosmeticBoolean.capeChosen;
         	
         	return true;
         }
 	    
-	    else if (Minecraft.getMinecraft().getSession().getUsername().equals("ExampleUser2"))
+	    else if (entitylivingbaseIn.getName().equals("ExampleUser2"))
         {
-        	CosmeticBoolean.uwuCape = true;
+        	CosmeticBoolean.uwuCape |= !CosmeticBoolean.capeChosen;
         	
         	return true;
         }
 	    
-	    else if (Minecraft.getMinecraft().getSession().getUsername().equals("ExampleUser3"))
+	    else if (entitylivingbaseIn.getName().equals("ExampleUser3"))
         {
-        	CosmeticBoolean.virusCapeGreen = true;
+        	CosmeticBoolean.virusCapeGreen |= !CosmeticBoolean.capeChosen;
         	
         	return true;
         }

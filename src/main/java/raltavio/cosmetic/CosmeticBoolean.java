@@ -10,6 +10,7 @@ public class CosmeticBoolean {
 	public static boolean virusCapeRed = false;
 	public static boolean virusCapeGreen = false;
 	public static boolean uwuCape = false;
+	public static boolean capeChosen = false;
 	
 	
 	public static boolean SnowCape(){

@@ -53,9 +53,10 @@ public class CosmeticGuiScreen extends GuiScreen {
     }
 
     /**
-     * Each choice rewrites all four flags so at most one cape stays selected.
+     * Each choice rewrites all four flags so at most one cape stays selected, and is kept from then on.
      */
     protected void actionPerformed(GuiButton button) throws IOException {
+        CosmeticBoolean.capeChosen = true;
         if (button.id == 1) {
         	CosmeticBoolean.snowCape = false;
             CosmeticBoolean.virusCapeRed = false;

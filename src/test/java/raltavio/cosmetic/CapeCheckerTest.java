@@ -12,11 +12,10 @@ import net.minecraft.client.entity.AbstractClientPlayer;
 
 public class CapeCheckerTest
 {
-	private boolean ownsCape(String username)
+	private boolean ownsCape(String name)
 	{
 		CosmeticBoolean.snowCape = CosmeticBoolean.virusCapeRed = CosmeticBoolean.virusCapeGreen = CosmeticBoolean.uwuCape = false;
-		new Minecraft(username);
-		return CapeChecker.ownsCape(new AbstractClientPlayer() {});
+		return CapeChecker.ownsCape(new AbstractClientPlayer(name) {});
 	}
 
 	public static List<Boolean> flags()
@@ -27,6 +26,7 @@ public class CapeCheckerTest
 	@Test
 	public void eachExampleUserOwnsItsCapeAndOthersNone()
 	{
+		new Minecraft("ExampleUser1");
 		assertTrue(ownsCape("ExampleUser1"));
 		assertEquals(Arrays.asList(true, false, false, false), flags());
 		assertTrue(ownsCape("ExampleUser2"));

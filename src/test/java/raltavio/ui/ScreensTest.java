@@ -10,11 +10,13 @@ import java.util.Arrays;
 import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.gui.GuiMultiplayer;
 import net.minecraft.client.gui.GuiOptions;
 import net.minecraft.client.gui.GuiSelectWorld;
 
 import raltavio.RaltaVio;
+import raltavio.cosmetic.CapeChecker;
 import raltavio.cosmetic.CosmeticBoolean;
 
 public class ScreensTest
@@ -53,6 +55,8 @@ public class ScreensTest
 		click(screen, "custom cape");
 		assertEquals(Arrays.asList(true, false, false, false), flags());
 		click(screen, "no cape");
+		assertEquals(Arrays.asList(false, false, false, false), flags());
+		assertTrue(CapeChecker.ownsCape(new AbstractClientPlayer("ExampleUser1") {}));
 		assertEquals(Arrays.asList(false, false, false, false), flags());
 	}
 }

@@ -3,4 +3,15 @@ package net.minecraft.client.entity;
 
 public abstract class AbstractClientPlayer
 {
+	private final String name;
+
+	public AbstractClientPlayer(String name)
+	{
+		this.name = name;
+	}
+
+	public String getName()
+	{
+		return name;
+	}
 }
