@@ -8,9 +8,9 @@ import net.minecraft.client.entity.AbstractClientPlayer;
  */
 public class CapeChecker {
     
-	public static boolean ownsCape(AbstractClientPlayer entitylivingbaseIn) {
+	public static boolean ownsCape(AbstractClientPlayer player) {
 
-	    if (entitylivingbaseIn.getName().equals("ExampleUser1"))
+	    if (player.getName().equals("ExampleUser1"))
         {
         	// Sets a shared flag as a side effect, unless the cosmetic screen has recorded a choice.
         	CosmeticBoolean.snowCape |= !CosmeticBoolean.capeChosen;
@@ -18,14 +18,14 @@ public class CapeChecker {
         	return true;
         }
 	    
-	    else if (entitylivingbaseIn.getName().equals("ExampleUser2"))
+	    else if (player.getName().equals("ExampleUser2"))
         {
         	CosmeticBoolean.uwuCape |= !CosmeticBoolean.capeChosen;
         	
         	return true;
         }
 	    
-	    else if (entitylivingbaseIn.getName().equals("ExampleUser3"))
+	    else if (player.getName().equals("ExampleUser3"))
         {
         	CosmeticBoolean.virusCapeGreen |= !CosmeticBoolean.capeChosen;
         	
