@@ -45,8 +45,7 @@ public class RaltaVio {
 	public static String getWindowTitle()
 	{
 		// Reads the session username at call time, so the title follows the current session.
-		String title = PROJECT_NAME + " - " + PROJECT_VERSION + " - " + MINECRAFT.getSession().getUsername();
-		return title;
+		return PROJECT_NAME + " - " + PROJECT_VERSION + " - " + MINECRAFT.getSession().getUsername();
 	}
 	
 	public static void log(String message)
